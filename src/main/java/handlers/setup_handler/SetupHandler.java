@@ -1,0 +1,5 @@
+package handlers.setup_handler;
+
+public class SetupHandler {
+
+}
