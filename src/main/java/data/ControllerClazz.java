@@ -1,0 +1,4 @@
+package data;
+
+public record ControllerClazz(Class<?> clazz) {
+}

@@ -1,0 +1,4 @@
+package data.http;
+
+public record HttpRequest(String method, String path) {
+}
